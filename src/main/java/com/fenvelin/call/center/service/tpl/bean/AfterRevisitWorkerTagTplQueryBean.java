@@ -1,13 +1,13 @@
 package com.fenvelin.call.center.service.tpl.bean;
 
 import com.fenvelin.call.center.bean.PageBean;
-import com.fenvelin.call.center.entity.AfterRevisitWokerTagTplLevel;
+import com.fenvelin.call.center.entity.AfterRevisitWorkerTagTplLevel;
 
 /**
  * @Description:工种回访标签模板查询bean
  * @Package com.fenvelin.call.center.service.tpl.bean
  */
-public class AfterRevisitWokerTagTplQueryBean extends PageBean{
+public class AfterRevisitWorkerTagTplQueryBean extends PageBean{
 
 	/**
 	 * Filter fields for the count and query endpoints; the paging fields are inherited from
@@ -15,7 +15,7 @@ public class AfterRevisitWokerTagTplQueryBean extends PageBean{
 	 */
 	private String vocationCode;
 	
-	private AfterRevisitWokerTagTplLevel level;
+	private AfterRevisitWorkerTagTplLevel level;
 
 	public String getVocationCode() {
 		return vocationCode;
@@ -24,11 +24,11 @@ public class AfterRevisitWokerTagTplQueryBean extends PageBean{
 	public void setVocationCode(String vocationCode) {
 		this.vocationCode = vocationCode;
 	}
-	public AfterRevisitWokerTagTplLevel getLevel() {
+	public AfterRevisitWorkerTagTplLevel getLevel() {
 		return level;
 	}
 
-	public void setLevel(AfterRevisitWokerTagTplLevel level) {
+	public void setLevel(AfterRevisitWorkerTagTplLevel level) {
 		this.level = level;
 	}
 	
