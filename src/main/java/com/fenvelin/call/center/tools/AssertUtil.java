@@ -3,6 +3,7 @@ package com.fenvelin.call.center.tools;
 import com.fenvelin.code.base.exception.GeneralBusinessException;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 /**
  * 解决code-base中AssertUtil的isNull验证不存在的空的问题
@@ -38,12 +39,19 @@ public class AssertUtil {
 
 
     /**
-     * Checks only fields declared on obj's own class; a class with no such fields counts as empty.
+     * Checks only instance fields declared on obj's own class; a class with no such fields counts as empty.
+     * A JDK value (a String, a boxed number, a collection) that isNull let through is not empty.
      */
     private static boolean verifyNull(Object obj){
         Class<?> clazz = obj.getClass();
+        if (clazz.getName().startsWith("java.")) {
+            return false;
+        }
         Field[] fields = clazz.getDeclaredFields();
         for (Field f:fields){
+            if (Modifier.isStatic(f.getModifiers())) {
+                continue;
+            }
             f.setAccessible(true);
             try {
                 // Skip int fields, which are never null; any other primitive field makes the

@@ -5,6 +5,8 @@ import com.fenvelin.call.center.service.returnvisit.bean.BeforeRevisitRecordSmsB
 import com.fenvelin.code.base.exception.GeneralBusinessException;
 import org.junit.Test;
 
+import java.util.Collections;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -23,6 +25,18 @@ public class AssertUtilTest {
         PageBean page = new PageBean();
         page.setRows(10);
         assertTrue(AssertUtil.isEmpty(page));
+        assertTrue(AssertUtil.isEmpty(new SerialBean()));
+    }
+
+    @Test
+    public void isEmptyAnswersForJdkValues() {
+        assertFalse(AssertUtil.isEmpty(Collections.singletonList("x")));
+        assertFalse(AssertUtil.isEmpty(7));
+    }
+
+    static class SerialBean {
+        private static final long serialVersionUID = 1L;
+        private String name;
     }
 
     @Test
